@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier) {
+    public record Builder(int nutrition, float saturationModifier) {
+        public Builder() { this(0, 0); }
+
+        public Builder nutrition(int nutrition) { return new Builder(nutrition, saturationModifier); }
+
+        public Builder saturationModifier(float saturationModifier) { return new Builder(nutrition, saturationModifier); }
+
+        public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PotionContents.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Holder;
+
+public record PotionContents(Holder<Potion> potion) {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's BasicItemListing: one villager trade.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
