@@ -29,8 +29,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.get(1);
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(Items.POTION)
                     .apply(SetComponentsFunction.setComponent(DataComponents.POTION_CONTENTS, new PotionContents(ModPotions.HASTE)))
@@ -54,8 +53,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.get(1);
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 3)))
@@ -68,8 +66,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.get(1);
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .setWeight(20).build());
@@ -81,8 +78,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.getFirst();
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .setWeight(3).build());
@@ -94,8 +90,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.getFirst();
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 3)))
@@ -108,8 +103,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.getFirst();
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 3)))
@@ -122,8 +116,7 @@ public class EditLootTables {
             LootTable table = event.getTable();
 
             LootPool mainPool = table.pools.getFirst();
-            List<LootPoolEntryContainer> currentEntries = mainPool.entries;
-            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(currentEntries);
+            List<LootPoolEntryContainer> modifiedEntries = new ArrayList<>(mainPool.entries);
 
             modifiedEntries.add(LootItem.lootTableItem(ModItems.RESIN_COOKIE)
                     .apply(SetItemCountFunction.setCount(UniformGenerator.between(1, 5)))
